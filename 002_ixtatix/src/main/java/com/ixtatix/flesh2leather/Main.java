@@ -13,7 +13,7 @@ public class Main implements ModInitializer {
     /**
      * Created once when the class loads, so onInitialize can register this same instance.
      */
-    public static final ItemCombinedFlesh COMBINED_FLESH = new ItemCombinedFlesh(new class_1792.class_1793().method_7892((class_1761.field_7932)));
+    public static final ItemCombinedFlesh COMBINED_FLESH = new ItemCombinedFlesh(new class_1792.class_1793().method_7892(class_1761.field_7932));
 
     @Override
     public void onInitialize() {
